@@ -133,7 +133,11 @@ public class ObjectIdentifierHelper {
         ((ProfiledObjectDefinition)objectDefinition).setGroupName(split[3]);
       } else if (split.length > 4 && objectDefinition instanceof ProfiledObjectDefinition){
         StringBuilder sb = new StringBuilder();
+        // The group name held the delimiter itself, so its parts are joined back with it.
         for (int i = 3; i < split.length; i++) {
+          if (i > 3) {
+            sb.append(DELIMITER);
+          }
           sb.append(split[i]);
         }
         ((ProfiledObjectDefinition)objectDefinition).setGroupName(sb.toString());

@@ -88,10 +88,11 @@ public class UIModelRootData {
 		List<UITreeNode> ls = new ArrayList<UITreeNode>(1);
 		ls.add(rootNode);
 		
-		jsonStringer.key("rootNode").value(JsonUtil.serializeToJson(rootNode));
-		
+		// "rootNode" is written once: the display object when there is one, else the tree node.
 		if (rootDisplayObject != null)
 			jsonStringer.key("rootNode").value(AppHelper.createJson(rootDisplayObject, UIDisplayObject.keys));
+		else
+			jsonStringer.key("rootNode").value(JsonUtil.serializeToJson(rootNode));
 		
 		jsonStringer.endObject();
 		

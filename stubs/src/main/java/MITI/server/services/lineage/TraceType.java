@@ -1,0 +1,7 @@
+// Stand-in for the outside lineage service's trace types (no registry serves it).
+package MITI.server.services.lineage;
+
+public enum TraceType {
+	DATA_LINEAGE, DATA_IMPACT, TRANSFORMATION_OVERVIEW, DATA_OVERVIEW, SUMMARY_OVERVIEW, FULL_OVERVIEW, SEMANTIC_DEFINITION,
+	SEMANTIC_ONLY_DEFINITION, SEMANTIC_USAGE, CONTENT_DEPENDENCIES, OPERATION_DETAILS
+}
