@@ -10,16 +10,20 @@ import java.nio.file.StandardCopyOption;
 import java.util.List;
 
 /**
- * The sample repository file of stubs/, loaded through MimbCache as a caller loads it.
+ * A repository file, the sample of stubs/ unless named, loaded through MimbCache as a caller loads it.
  */
 public class SampleRepository {
 	public static final SessionHandle SESSION = new SessionHandle();
 
 	public static MimbCache load() throws Exception {
+		return load("stubs/repository/sample.xml");
+	}
+
+	public static MimbCache load(String file) throws Exception {
 		// MimbCache owns the file and deletes it when replaced, so it gets a copy
 		File copy = File.createTempFile("repository", ".xml");
 		copy.deleteOnExit();
-		Files.copy(new File("stubs/repository/sample.xml").toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		Files.copy(new File(file).toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		MimbCache cache = new MimbCache();
 		cache.setRepoFile(copy);
 		cache.getRoot();

@@ -28,6 +28,7 @@ import java.util.Collection;
 import java.util.Deque;
 import java.util.EnumSet;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -100,9 +101,10 @@ public class MemoryTracer implements LineageInternal {
 			seeds.clear();
 			seeds.add(start);
 			edges = new ArrayList<Link>();
+			Set<List<MIRObject>> pairs = new HashSet<List<MIRObject>>();
 			for (Link link : links()) {
 				MIRObject from = content(link.source), to = content(link.target);
-				if (from != to && from != null && to != null) {
+				if (from != to && from != null && to != null && pairs.add(Arrays.asList(from, to))) {
 					edges.add(new Link(from, to, "Content Dependency"));
 				}
 			}
