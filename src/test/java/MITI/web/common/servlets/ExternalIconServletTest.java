@@ -57,6 +57,7 @@ class ExternalIconServletTest {
 	void tearDown() {
 		System.clearProperty(MIRProfiler.FOLDER_PROPERTY);
 		System.clearProperty(MetaIntegrationConfiguration.CONFIGURATION_ICONS_DIR);
+		System.clearProperty(MetaIntegrationConfiguration.PROFILES_DEV_DIR);
 	}
 
 	private void get(String... parameters) throws Exception {
@@ -86,6 +87,18 @@ class ExternalIconServletTest {
 
 		assertArrayEquals(icon, bytes());
 		verify(response).setContentType("image/png");
+	}
+
+	@Test
+	void developerProfilesFolderWinsWithItsSvg(@TempDir Path folder) throws Exception {
+		Files.createDirectories(folder.resolve("icons/Meta Integration"));
+		Files.writeString(folder.resolve("icons/Meta Integration/Class.svg"), "<svg/>");
+		System.setProperty(MetaIntegrationConfiguration.PROFILES_DEV_DIR, folder.toString());
+
+		get("entityType", "13", "systemType", "0");
+
+		assertEquals("<svg/>", body.toString());
+		verify(response).setContentType("image/svg+xml");
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class MIRMixCache {
 	/** The file's link elements, for ModelLineageBuilder. */
 	public final List<Element> links = new ArrayList<Element>();
 
-	public MIRMixCache(File file) throws MIRException {
+	public MIRMixCache(File file) {
 		this.file = file;
 	}
 

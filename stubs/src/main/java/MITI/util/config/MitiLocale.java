@@ -9,8 +9,4 @@ public class MitiLocale {
 	public MitiLocale(Locale locale) {
 		this.locale = locale;
 	}
-
-	public Locale getLocale() {
-		return locale;
-	}
 }

@@ -3,7 +3,6 @@
 // the next model id, and objects are numbered from 1 within their model.
 package MITI.server.mimb.repositoryview;
 
-import MITI.MIRException;
 import MITI.lineage.links.ModelLineageBuilder;
 import MITI.sdk.MIRContent;
 import MITI.sdk.MIRElementType;
@@ -57,19 +56,19 @@ public class MIMBRepositoryViewImpl implements RepositoryView {
 	private int lastModelId = 1;
 	private final Map<ObjectIdentifier, MIRObject> objects = new LinkedHashMap<ObjectIdentifier, MIRObject>();
 
-	public MIMBRepositoryViewImpl(MIRMixCache cache) throws MIRException {
+	public MIMBRepositoryViewImpl(MIRMixCache cache) {
 		this.cache = cache;
 	}
 
-	public MemoryTracer getLineageService() throws MIRException {
+	public MemoryTracer getLineageService() {
 		return tracer;
 	}
 
-	public SearchMemoryImpl getSearchService() throws MIRException {
+	public SearchMemoryImpl getSearchService() {
 		return search;
 	}
 
-	public Links getLinks() throws MIRException {
+	public Links getLinks() {
 		return links;
 	}
 
@@ -120,7 +119,7 @@ public class MIMBRepositoryViewImpl implements RepositoryView {
 		return objects.get(id);
 	}
 
-	public MIRModel loadModel(MIRContent content) throws MIRException, ServiceException {
+	public MIRModel loadModel(MIRContent content) {
 		for (MIRObject child : content.children) {
 			if (child instanceof MIRModel) {
 				return (MIRModel) child;

@@ -63,11 +63,7 @@ public class MemoryTracer implements LineageInternal {
 	}
 
 	private List<Link> links() {
-		try {
-			return view.getLinks().all;
-		} catch (MITI.MIRException e) {
-			throw new IllegalStateException(e);
-		}
+		return view.getLinks().all;
 	}
 
 	public TraceCapabilities getTraceCapabilities(SessionHandle session, Entity entity) throws ServiceException {
