@@ -1,18 +1,14 @@
 package MITI.web.common.models.lineage;
 
-import MITI.server.services.common.mir.ObjectIdentifier;
+import MITI.web.common.models.UIPathEntity;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lineage tree node as the UI shows it.
+ * Lineage tree node as the UI shows it: the path entity of its object, with the lineage details.
  */
-public class UILineageNode {
-	private ObjectIdentifier entityId;
-	private String name;
-	private int type;
-	private String displayType;
-	private int systemType;
+public class UILineageNode extends UIPathEntity {
 	private String physicalName;
 	private String description;
 	private Object modifiers;
@@ -20,46 +16,6 @@ public class UILineageNode {
 	private List<String> traceTypes = new ArrayList<String>();
 	private boolean canShowInDiagram;
 	private List<UILineageNode> children = new ArrayList<UILineageNode>();
-
-	public ObjectIdentifier getEntityId() {
-		return entityId;
-	}
-
-	public void setEntityId(ObjectIdentifier entityId) {
-		this.entityId = entityId;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
-	}
-
-	public int getType() {
-		return type;
-	}
-
-	public void setType(int type) {
-		this.type = type;
-	}
-
-	public String getDisplayType() {
-		return displayType;
-	}
-
-	public void setDisplayType(String displayType) {
-		this.displayType = displayType;
-	}
-
-	public int getSystemType() {
-		return systemType;
-	}
-
-	public void setSystemType(int systemType) {
-		this.systemType = systemType;
-	}
 
 	public String getPhysicalName() {
 		return physicalName;

@@ -1,6 +1,7 @@
 package MITI.web.common.models.lineage;
 
 import MITI.server.services.common.mir.ObjectIdentifier;
+
 import java.util.ArrayList;
 import java.util.List;
 
