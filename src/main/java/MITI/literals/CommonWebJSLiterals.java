@@ -21,65 +21,132 @@ public class CommonWebJSLiterals extends TextLiteralCollection
   private static TextLiteralCollection COLLECTION = new CommonWebJSLiterals();
 
   // Button text literals
+  /** btn_add_parameter: Add Parameter */
+  public static final TextLiteral BTN_ADD_PARAMETER = COLLECTION.new TextLiteral("btn_add_parameter", "Add Parameter");
   /**
-   * Every field in this class is a blank static final, so each must be assigned exactly once
-   * during class initialization, or the class will not compile. Static initialization runs in
+   * Every field in this class is a static final, so each must be assigned exactly once, by its
+   * initializer or in the static block, or the class will not compile. Static initialization runs in
    * textual order, so any assignment placed after the COLLECTION declaration runs after that
    * instance exists. Renaming a field breaks every class that refers to it, because these are
    * public constants.
    */
+  /** btn_browse: Browse */
+  public static final TextLiteral BTN_BROWSE = COLLECTION.new TextLiteral("btn_browse", "Browse");
+  /** btn_cancel: Cancel */
+  public static final TextLiteral BTN_CANCEL = COLLECTION.new TextLiteral("btn_cancel", "Cancel");
+  /** btn_category: Category */
+  public static final TextLiteral BTN_CATEGORY = COLLECTION.new TextLiteral("btn_category", "Category");
+  /** btn_close: Close */
+  public static final TextLiteral BTN_CLOSE = COLLECTION.new TextLiteral("btn_close", "Close");
+  /** btn_collapse_all: Collapse all */
+  public static final TextLiteral BTN_COLLAPSE_ALL = COLLECTION.new TextLiteral("btn_collapse_all", "Collapse all");
+  /** btn_copy_to_clipboard: Copy to clipboard */
+  public static final TextLiteral BTN_COPY_TO_CLIPBOARD = COLLECTION.new TextLiteral("btn_copy_to_clipboard", "Copy to clipboard");
+  /** btn_download: Download */
+  public static final TextLiteral BTN_DOWNLOAD = COLLECTION.new TextLiteral("btn_download", "Download");
+  /** btn_expand_all: Expand all */
+  public static final TextLiteral BTN_EXPAND_ALL = COLLECTION.new TextLiteral("btn_expand_all", "Expand all");
+  /** btn_find: Find */
+  public static final TextLiteral BTN_FIND = COLLECTION.new TextLiteral("btn_find", "Find");
+  /** btn_new_relationship: New relationship */
+  public static final TextLiteral BTN_NEW_RELATIONSHIP = COLLECTION.new TextLiteral("btn_new_relationship", "New relationship");
+  /** btn_new_table: New table */
+  public static final TextLiteral BTN_NEW_TABLE = COLLECTION.new TextLiteral("btn_new_table", "New table");
+  /** btn_no: No */
+  public static final TextLiteral BTN_NO = COLLECTION.new TextLiteral("btn_no", "No");
+  /** btn_none: None */
+  public static final TextLiteral BTN_NONE = COLLECTION.new TextLiteral("btn_none", "None");
+  /** btn_ok: OK */
+  public static final TextLiteral BTN_OK = COLLECTION.new TextLiteral("btn_ok", "OK");
+  /** btn_overflow_auto_layout: Auto Layout */
+  public static final TextLiteral BTN_OVERFLOW_AUTO_LAYOUT = COLLECTION.new TextLiteral("btn_overflow_auto_layout", "Auto Layout");
+  /** btn_overflow_display_options: Display Options */
+  public static final TextLiteral BTN_OVERFLOW_DISPLAY_OPTIONS = COLLECTION.new TextLiteral("btn_overflow_display_options", "Display Options");
+  /** btn_overflow_display_preferences: Display preferences */
+  public static final TextLiteral BTN_OVERFLOW_DISPLAY_PREFERENCES = COLLECTION.new TextLiteral("btn_overflow_display_preferences", "Display preferences");
+  /** btn_overflow_entities_display: Entities display */
+  public static final TextLiteral BTN_OVERFLOW_ENTITIES_DISPLAY = COLLECTION.new TextLiteral("btn_overflow_entities_display", "Entities display");
+  /** btn_overflow_expand: Expand */
+  public static final TextLiteral BTN_OVERFLOW_EXPAND = COLLECTION.new TextLiteral("btn_overflow_expand", "Expand");
+  /** btn_overflow_fit_to_content: Fit to content */
+  public static final TextLiteral BTN_OVERFLOW_FIT_TO_CONTENT = COLLECTION.new TextLiteral("btn_overflow_fit_to_content", "Fit to content");
+  /** btn_overflow_new: New */
+  public static final TextLiteral BTN_OVERFLOW_NEW = COLLECTION.new TextLiteral("btn_overflow_new", "New");
+  /** btn_overflow_redo_last_undo_action: Redo last undo action */
+  public static final TextLiteral BTN_OVERFLOW_REDO_LAST_UNDO_ACTION = COLLECTION.new TextLiteral("btn_overflow_redo_last_undo_action", "Redo last undo action");
+  /** btn_overflow_relationship_display: Relationship display */
+  public static final TextLiteral BTN_OVERFLOW_RELATIONSHIP_DISPLAY = COLLECTION.new TextLiteral("btn_overflow_relationship_display", "Relationship display");
+  /** btn_overflow_save_as_image: Save as image */
+  public static final TextLiteral BTN_OVERFLOW_SAVE_AS_IMAGE = COLLECTION.new TextLiteral("btn_overflow_save_as_image", "Save as image");
+  /** btn_overflow_show_overview: Show overview */
+  public static final TextLiteral BTN_OVERFLOW_SHOW_OVERVIEW = COLLECTION.new TextLiteral("btn_overflow_show_overview", "Show overview");
+  /** btn_overflow_undo_last_action: Undo last action */
+  public static final TextLiteral BTN_OVERFLOW_UNDO_LAST_ACTION = COLLECTION.new TextLiteral("btn_overflow_undo_last_action", "Undo last action");
+  /** btn_overflow_zoom_in: Zoom in */
+  public static final TextLiteral BTN_OVERFLOW_ZOOM_IN = COLLECTION.new TextLiteral("btn_overflow_zoom_in", "Zoom in");
+  /** btn_overflow_zoom_out: Zoom out */
+  public static final TextLiteral BTN_OVERFLOW_ZOOM_OUT = COLLECTION.new TextLiteral("btn_overflow_zoom_out", "Zoom out");
+  /** btn_proceed_anyway_large_diagram_loading: Proceed anyway */
+  public static final TextLiteral BTN_PROCEED_ANYWAY_LARGE_DIAGRAM_LOADING = COLLECTION.new TextLiteral("btn_proceed_anyway_large_diagram_loading", "Proceed anyway");
+  /** btn_select: Select */
+  public static final TextLiteral BTN_SELECT = COLLECTION.new TextLiteral("btn_select", "Select");
+  /** btn_show_logs: Show Logs */
+  public static final TextLiteral BTN_SHOW_LOGS = COLLECTION.new TextLiteral("btn_show_logs", "Show Logs");
+  /** btn_show_original: Show original */
+  public static final TextLiteral BTN_SHOW_ORIGINAL = COLLECTION.new TextLiteral("btn_show_original", "Show original");
+  /** btn_today: Today */
+  public static final TextLiteral BTN_TODAY = COLLECTION.new TextLiteral("btn_today", "Today");
+  /** btn_vendor: Vendor */
+  public static final TextLiteral BTN_VENDOR = COLLECTION.new TextLiteral("btn_vendor", "Vendor");
+  /** btn_yes: Yes */
+  public static final TextLiteral BTN_YES = COLLECTION.new TextLiteral("btn_yes", "Yes");
 
   // Checkbox text literals
+  /** check_do_not_warn_again: Do not warn again */
+  public static final TextLiteral CHECK_DO_NOT_WARN_AGAIN = COLLECTION.new TextLiteral("check_do_not_warn_again", "Do not warn again");
   /**
    * Checkbox literals follow the same blank-final rule as the button literals: one assignment each
    * during class initialization.
    */
+  /** check_menu_show_external_objects: Show External Objects */
+  public static final TextLiteral CHECK_MENU_SHOW_EXTERNAL_OBJECTS = COLLECTION.new TextLiteral("check_menu_show_external_objects", "Show External Objects");
+  /** check_menu_show_internal_objects: Show Internal Objects */
+  public static final TextLiteral CHECK_MENU_SHOW_INTERNAL_OBJECTS = COLLECTION.new TextLiteral("check_menu_show_internal_objects", "Show Internal Objects");
+  /** check_menu_show_mixed_connections: Show Mixed Connections */
+  public static final TextLiteral CHECK_MENU_SHOW_MIXED_CONNECTIONS = COLLECTION.new TextLiteral("check_menu_show_mixed_connections", "Show Mixed Connections");
+  /** check_menu_show_temporary_objects: Show Temporary Objects */
+  public static final TextLiteral CHECK_MENU_SHOW_TEMPORARY_OBJECTS = COLLECTION.new TextLiteral("check_menu_show_temporary_objects", "Show Temporary Objects");
+  /** check_override_default_settings: Override default settings */
+  public static final TextLiteral CHECK_OVERRIDE_DEFAULT_SETTINGS = COLLECTION.new TextLiteral("check_override_default_settings", "Override default settings");
+  /** check_show_lines_on_top: Show lines on top */
+  public static final TextLiteral CHECK_SHOW_LINES_ON_TOP = COLLECTION.new TextLiteral("check_show_lines_on_top", "Show lines on top");
 
   // Column header text literals
+  /** col_context: Context */
+  public static final TextLiteral COL_CONTEXT = COLLECTION.new TextLiteral("col_context", "Context");
   /**
    * Column-header literals are shared by every table that shows these headers. Changing one
    * field's assignment changes the header everywhere it is used.
    */
+  /** col_date_modified: Date Modified */
+  public static final TextLiteral COL_DATE_MODIFIED = COLLECTION.new TextLiteral("col_date_modified", "Date Modified");
+  /** col_description: Description */
+  public static final TextLiteral COL_DESCRIPTION = COLLECTION.new TextLiteral("col_description", "Description");
+  /** col_name: Name */
+  public static final TextLiteral COL_NAME = COLLECTION.new TextLiteral("col_name", "Name");
+  /** col_operation: Operation */
+  public static final TextLiteral COL_OPERATION = COLLECTION.new TextLiteral("col_operation", "Operation");
+  /** col_parameter: Parameter */
+  public static final TextLiteral COL_PARAMETER = COLLECTION.new TextLiteral("col_parameter", "Parameter");
+  /** col_path: Path */
+  public static final TextLiteral COL_PATH = COLLECTION.new TextLiteral("col_path", "Path");
+  /** col_process: Process */
+  public static final TextLiteral COL_PROCESS = COLLECTION.new TextLiteral("col_process", "Process");
   public static final TextLiteral COL_SIZE;
   public static final TextLiteral COL_TYPE;
   public static final TextLiteral COL_VALUE;
 
   // Enum text literals
-  public static final TextLiteral ENUM_LINK_TYPE_ROW_CONTROL_FLOW;
-  public static final TextLiteral ENUM_LINK_TYPE_SEMANTIC_FLOW;
-  public static final TextLiteral ENUM_LINK_TYPE_SUMMARY_COLUMN_CONTROL_FLOW;
-  public static final TextLiteral ENUM_LINK_TYPE_SUMMARY_EXPRESSION_DATA_FLOW;
-  public static final TextLiteral ENUM_LINK_TYPE_SUMMARY_PASS_THROUGH_DATA_FLOW;
-  public static final TextLiteral ENUM_LINK_TYPE_SUMMARY_ROW_CONTROL_FLOW;
-  public static final TextLiteral ENUM_LINK_TYPE_SUPPLIER_TO_CLIENT_FLOW;
-  public static final TextLiteral ENUM_LINK_TYPE_UNDEFINED_FLOW;
-  public static final TextLiteral ENUM_NO;
-  public static final TextLiteral ENUM_SHAPE_TYPE_ARROW;
-  public static final TextLiteral ENUM_SHAPE_TYPE_CIRCLE;
-  public static final TextLiteral ENUM_SHAPE_TYPE_CURVED_LINE;
-  public static final TextLiteral ENUM_SHAPE_TYPE_ELLIPSE;
-  public static final TextLiteral ENUM_SHAPE_TYPE_LINE;
-  public static final TextLiteral ENUM_SHAPE_TYPE_NOTE;
-  public static final TextLiteral ENUM_SHAPE_TYPE_POLYGON;
-  public static final TextLiteral ENUM_SHAPE_TYPE_RECTANGLE;
-  public static final TextLiteral ENUM_SHAPE_TYPE_ROUNDED_RECTANGLE;
-  public static final TextLiteral ENUM_SHAPE_TYPE_UNKNOWN;
-  public static final TextLiteral ENUM_TRACE_TYPE_CONTENT_DEPENDENCIES;
-  public static final TextLiteral ENUM_TRACE_TYPE_DATA_FLOW_OVERVIEW;
-  public static final TextLiteral ENUM_TRACE_TYPE_DATA_IMPACT;
-  public static final TextLiteral ENUM_TRACE_TYPE_DATA_LINEAGE;
-  public static final TextLiteral ENUM_TRACE_TYPE_FULL_OVERVIEW;
-  public static final TextLiteral ENUM_TRACE_TYPE_OPERATION_DETAILS;
-  public static final TextLiteral ENUM_TRACE_TYPE_SEMANTIC_DEFINITION;
-  public static final TextLiteral ENUM_TRACE_TYPE_SEMANTIC_ONLY_DEFINITION;
-  public static final TextLiteral ENUM_TRACE_TYPE_SEMANTIC_USAGE;
-  public static final TextLiteral ENUM_TRACE_TYPE_SUMMARY_OVERVIEW;
-  public static final TextLiteral ENUM_TRACE_TYPE_TRANSFORMATION_OVERVIEW;
-  public static final TextLiteral ENUM_UNKNOWN;
-  public static final TextLiteral ENUM_VERTICAL_ALIGNMENT_BOTTOM;
-  public static final TextLiteral ENUM_VERTICAL_ALIGNMENT_CENTER;
-  public static final TextLiteral ENUM_VERTICAL_ALIGNMENT_TOP;
-  public static final TextLiteral ENUM_YES;
   public static final TextLiteral ENUM__AUDIT_EVENT_TYPE_ADD_ATTACHMENT;
   /**
    * The enum literals are plain TextLiteral constants, not Java enum members, so nothing checks
@@ -212,6 +279,41 @@ public class CommonWebJSLiterals extends TextLiteralCollection
   public static final TextLiteral ENUM_LINK_TYPE_EXPRESSION_DATA_FLOW;
   public static final TextLiteral ENUM_LINK_TYPE_JOIN_FLOW;
   public static final TextLiteral ENUM_LINK_TYPE_PASS_THROUGH_DATA_FLOW;
+  public static final TextLiteral ENUM_LINK_TYPE_ROW_CONTROL_FLOW;
+  public static final TextLiteral ENUM_LINK_TYPE_SEMANTIC_FLOW;
+  public static final TextLiteral ENUM_LINK_TYPE_SUMMARY_COLUMN_CONTROL_FLOW;
+  public static final TextLiteral ENUM_LINK_TYPE_SUMMARY_EXPRESSION_DATA_FLOW;
+  public static final TextLiteral ENUM_LINK_TYPE_SUMMARY_PASS_THROUGH_DATA_FLOW;
+  public static final TextLiteral ENUM_LINK_TYPE_SUMMARY_ROW_CONTROL_FLOW;
+  public static final TextLiteral ENUM_LINK_TYPE_SUPPLIER_TO_CLIENT_FLOW;
+  public static final TextLiteral ENUM_LINK_TYPE_UNDEFINED_FLOW;
+  public static final TextLiteral ENUM_NO;
+  public static final TextLiteral ENUM_SHAPE_TYPE_ARROW;
+  public static final TextLiteral ENUM_SHAPE_TYPE_CIRCLE;
+  public static final TextLiteral ENUM_SHAPE_TYPE_CURVED_LINE;
+  public static final TextLiteral ENUM_SHAPE_TYPE_ELLIPSE;
+  public static final TextLiteral ENUM_SHAPE_TYPE_LINE;
+  public static final TextLiteral ENUM_SHAPE_TYPE_NOTE;
+  public static final TextLiteral ENUM_SHAPE_TYPE_POLYGON;
+  public static final TextLiteral ENUM_SHAPE_TYPE_RECTANGLE;
+  public static final TextLiteral ENUM_SHAPE_TYPE_ROUNDED_RECTANGLE;
+  public static final TextLiteral ENUM_SHAPE_TYPE_UNKNOWN;
+  public static final TextLiteral ENUM_TRACE_TYPE_CONTENT_DEPENDENCIES;
+  public static final TextLiteral ENUM_TRACE_TYPE_DATA_FLOW_OVERVIEW;
+  public static final TextLiteral ENUM_TRACE_TYPE_DATA_IMPACT;
+  public static final TextLiteral ENUM_TRACE_TYPE_DATA_LINEAGE;
+  public static final TextLiteral ENUM_TRACE_TYPE_FULL_OVERVIEW;
+  public static final TextLiteral ENUM_TRACE_TYPE_OPERATION_DETAILS;
+  public static final TextLiteral ENUM_TRACE_TYPE_SEMANTIC_DEFINITION;
+  public static final TextLiteral ENUM_TRACE_TYPE_SEMANTIC_ONLY_DEFINITION;
+  public static final TextLiteral ENUM_TRACE_TYPE_SEMANTIC_USAGE;
+  public static final TextLiteral ENUM_TRACE_TYPE_SUMMARY_OVERVIEW;
+  public static final TextLiteral ENUM_TRACE_TYPE_TRANSFORMATION_OVERVIEW;
+  public static final TextLiteral ENUM_UNKNOWN;
+  public static final TextLiteral ENUM_VERTICAL_ALIGNMENT_BOTTOM;
+  public static final TextLiteral ENUM_VERTICAL_ALIGNMENT_CENTER;
+  public static final TextLiteral ENUM_VERTICAL_ALIGNMENT_TOP;
+  public static final TextLiteral ENUM_YES;
 
   // Error text literals
   public static final TextLiteral ERR_CANNOT_CONNECT_REMOTEHOST;
@@ -1763,108 +1865,6 @@ public class CommonWebJSLiterals extends TextLiteralCollection
 
 	
 	
-	/** btn_add_parameter: Add Parameter */
-	public static final TextLiteral BTN_ADD_PARAMETER = COLLECTION.new TextLiteral("btn_add_parameter", "Add Parameter");
-	/** btn_browse: Browse */
-	public static final TextLiteral BTN_BROWSE = COLLECTION.new TextLiteral("btn_browse", "Browse");
-	/** btn_cancel: Cancel */
-	public static final TextLiteral BTN_CANCEL = COLLECTION.new TextLiteral("btn_cancel", "Cancel");
-	/** btn_category: Category */
-	public static final TextLiteral BTN_CATEGORY = COLLECTION.new TextLiteral("btn_category", "Category");
-	/** btn_close: Close */
-	public static final TextLiteral BTN_CLOSE = COLLECTION.new TextLiteral("btn_close", "Close");
-	/** btn_collapse_all: Collapse all */
-	public static final TextLiteral BTN_COLLAPSE_ALL = COLLECTION.new TextLiteral("btn_collapse_all", "Collapse all");
-	/** btn_copy_to_clipboard: Copy to clipboard */
-	public static final TextLiteral BTN_COPY_TO_CLIPBOARD = COLLECTION.new TextLiteral("btn_copy_to_clipboard", "Copy to clipboard");
-	/** btn_download: Download */
-	public static final TextLiteral BTN_DOWNLOAD = COLLECTION.new TextLiteral("btn_download", "Download");
-	/** btn_expand_all: Expand all */
-	public static final TextLiteral BTN_EXPAND_ALL = COLLECTION.new TextLiteral("btn_expand_all", "Expand all");
-	/** btn_find: Find */
-	public static final TextLiteral BTN_FIND = COLLECTION.new TextLiteral("btn_find", "Find");
-	/** btn_new_relationship: New relationship */
-	public static final TextLiteral BTN_NEW_RELATIONSHIP = COLLECTION.new TextLiteral("btn_new_relationship", "New relationship");
-	/** btn_new_table: New table */
-	public static final TextLiteral BTN_NEW_TABLE = COLLECTION.new TextLiteral("btn_new_table", "New table");
-	/** btn_no: No */
-	public static final TextLiteral BTN_NO = COLLECTION.new TextLiteral("btn_no", "No");
-	/** btn_none: None */
-	public static final TextLiteral BTN_NONE = COLLECTION.new TextLiteral("btn_none", "None");
-	/** btn_ok: OK */
-	public static final TextLiteral BTN_OK = COLLECTION.new TextLiteral("btn_ok", "OK");
-	/** btn_overflow_auto_layout: Auto Layout */
-	public static final TextLiteral BTN_OVERFLOW_AUTO_LAYOUT = COLLECTION.new TextLiteral("btn_overflow_auto_layout", "Auto Layout");
-	/** btn_overflow_display_options: Display Options */
-	public static final TextLiteral BTN_OVERFLOW_DISPLAY_OPTIONS = COLLECTION.new TextLiteral("btn_overflow_display_options", "Display Options");
-	/** btn_overflow_display_preferences: Display preferences */
-	public static final TextLiteral BTN_OVERFLOW_DISPLAY_PREFERENCES = COLLECTION.new TextLiteral("btn_overflow_display_preferences", "Display preferences");
-	/** btn_overflow_entities_display: Entities display */
-	public static final TextLiteral BTN_OVERFLOW_ENTITIES_DISPLAY = COLLECTION.new TextLiteral("btn_overflow_entities_display", "Entities display");
-	/** btn_overflow_expand: Expand */
-	public static final TextLiteral BTN_OVERFLOW_EXPAND = COLLECTION.new TextLiteral("btn_overflow_expand", "Expand");
-	/** btn_overflow_fit_to_content: Fit to content */
-	public static final TextLiteral BTN_OVERFLOW_FIT_TO_CONTENT = COLLECTION.new TextLiteral("btn_overflow_fit_to_content", "Fit to content");
-	/** btn_overflow_new: New */
-	public static final TextLiteral BTN_OVERFLOW_NEW = COLLECTION.new TextLiteral("btn_overflow_new", "New");
-	/** btn_overflow_redo_last_undo_action: Redo last undo action */
-	public static final TextLiteral BTN_OVERFLOW_REDO_LAST_UNDO_ACTION = COLLECTION.new TextLiteral("btn_overflow_redo_last_undo_action", "Redo last undo action");
-	/** btn_overflow_relationship_display: Relationship display */
-	public static final TextLiteral BTN_OVERFLOW_RELATIONSHIP_DISPLAY = COLLECTION.new TextLiteral("btn_overflow_relationship_display", "Relationship display");
-	/** btn_overflow_save_as_image: Save as image */
-	public static final TextLiteral BTN_OVERFLOW_SAVE_AS_IMAGE = COLLECTION.new TextLiteral("btn_overflow_save_as_image", "Save as image");
-	/** btn_overflow_show_overview: Show overview */
-	public static final TextLiteral BTN_OVERFLOW_SHOW_OVERVIEW = COLLECTION.new TextLiteral("btn_overflow_show_overview", "Show overview");
-	/** btn_overflow_undo_last_action: Undo last action */
-	public static final TextLiteral BTN_OVERFLOW_UNDO_LAST_ACTION = COLLECTION.new TextLiteral("btn_overflow_undo_last_action", "Undo last action");
-	/** btn_overflow_zoom_in: Zoom in */
-	public static final TextLiteral BTN_OVERFLOW_ZOOM_IN = COLLECTION.new TextLiteral("btn_overflow_zoom_in", "Zoom in");
-	/** btn_overflow_zoom_out: Zoom out */
-	public static final TextLiteral BTN_OVERFLOW_ZOOM_OUT = COLLECTION.new TextLiteral("btn_overflow_zoom_out", "Zoom out");
-	/** btn_proceed_anyway_large_diagram_loading: Proceed anyway */
-	public static final TextLiteral BTN_PROCEED_ANYWAY_LARGE_DIAGRAM_LOADING = COLLECTION.new TextLiteral("btn_proceed_anyway_large_diagram_loading", "Proceed anyway");
-	/** btn_select: Select */
-	public static final TextLiteral BTN_SELECT = COLLECTION.new TextLiteral("btn_select", "Select");
-	/** btn_show_logs: Show Logs */
-	public static final TextLiteral BTN_SHOW_LOGS = COLLECTION.new TextLiteral("btn_show_logs", "Show Logs");
-	/** btn_show_original: Show original */
-	public static final TextLiteral BTN_SHOW_ORIGINAL = COLLECTION.new TextLiteral("btn_show_original", "Show original");
-	/** btn_today: Today */
-	public static final TextLiteral BTN_TODAY = COLLECTION.new TextLiteral("btn_today", "Today");
-	/** btn_vendor: Vendor */
-	public static final TextLiteral BTN_VENDOR = COLLECTION.new TextLiteral("btn_vendor", "Vendor");
-	/** btn_yes: Yes */
-	public static final TextLiteral BTN_YES = COLLECTION.new TextLiteral("btn_yes", "Yes");
-	/** check_do_not_warn_again: Do not warn again */
-	public static final TextLiteral CHECK_DO_NOT_WARN_AGAIN = COLLECTION.new TextLiteral("check_do_not_warn_again", "Do not warn again");
-	/** check_menu_show_external_objects: Show External Objects */
-	public static final TextLiteral CHECK_MENU_SHOW_EXTERNAL_OBJECTS = COLLECTION.new TextLiteral("check_menu_show_external_objects", "Show External Objects");
-	/** check_menu_show_internal_objects: Show Internal Objects */
-	public static final TextLiteral CHECK_MENU_SHOW_INTERNAL_OBJECTS = COLLECTION.new TextLiteral("check_menu_show_internal_objects", "Show Internal Objects");
-	/** check_menu_show_mixed_connections: Show Mixed Connections */
-	public static final TextLiteral CHECK_MENU_SHOW_MIXED_CONNECTIONS = COLLECTION.new TextLiteral("check_menu_show_mixed_connections", "Show Mixed Connections");
-	/** check_menu_show_temporary_objects: Show Temporary Objects */
-	public static final TextLiteral CHECK_MENU_SHOW_TEMPORARY_OBJECTS = COLLECTION.new TextLiteral("check_menu_show_temporary_objects", "Show Temporary Objects");
-	/** check_override_default_settings: Override default settings */
-	public static final TextLiteral CHECK_OVERRIDE_DEFAULT_SETTINGS = COLLECTION.new TextLiteral("check_override_default_settings", "Override default settings");
-	/** check_show_lines_on_top: Show lines on top */
-	public static final TextLiteral CHECK_SHOW_LINES_ON_TOP = COLLECTION.new TextLiteral("check_show_lines_on_top", "Show lines on top");
-	/** col_context: Context */
-	public static final TextLiteral COL_CONTEXT = COLLECTION.new TextLiteral("col_context", "Context");
-	/** col_date_modified: Date Modified */
-	public static final TextLiteral COL_DATE_MODIFIED = COLLECTION.new TextLiteral("col_date_modified", "Date Modified");
-	/** col_description: Description */
-	public static final TextLiteral COL_DESCRIPTION = COLLECTION.new TextLiteral("col_description", "Description");
-	/** col_name: Name */
-	public static final TextLiteral COL_NAME = COLLECTION.new TextLiteral("col_name", "Name");
-	/** col_operation: Operation */
-	public static final TextLiteral COL_OPERATION = COLLECTION.new TextLiteral("col_operation", "Operation");
-	/** col_parameter: Parameter */
-	public static final TextLiteral COL_PARAMETER = COLLECTION.new TextLiteral("col_parameter", "Parameter");
-	/** col_path: Path */
-	public static final TextLiteral COL_PATH = COLLECTION.new TextLiteral("col_path", "Path");
-	/** col_process: Process */
-	public static final TextLiteral COL_PROCESS = COLLECTION.new TextLiteral("col_process", "Process");
 
 	// These constants are declared with the rest of the class and initialized here
 	static
