@@ -8,6 +8,7 @@ import MITI.lineage.links.ModelLineageBuilder.Link;
 import MITI.sdk.MIRContent;
 import MITI.sdk.MIRModel;
 import MITI.sdk.MIRObject;
+import MITI.sdk.mix.MIRMixCache;
 import MITI.server.mimb.repositoryview.MIMBRepositoryViewImpl;
 import MITI.server.services.common.ServiceException;
 import MITI.server.services.common.SessionHandle;
@@ -34,6 +35,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import org.w3c.dom.Element;
 
 public class MemoryTracer implements LineageInternal {
 	private static final Collection<TraceType> UPSTREAM = EnumSet.of(TraceType.DATA_LINEAGE, TraceType.SEMANTIC_DEFINITION, TraceType.SEMANTIC_ONLY_DEFINITION);
@@ -173,7 +176,7 @@ public class MemoryTracer implements LineageInternal {
 		if (node == null) {
 			LineageNode parent = object.parent == null ? null : node(object.parent, byObject, byId);
 			String description = "";
-			for (org.w3c.dom.Element attribute : MITI.sdk.mix.MIRMixCache.children(object.source, "attribute")) {
+			for (Element attribute : MIRMixCache.children(object.source, "attribute")) {
 				if (attribute.getAttribute("name").equals("Description")) {
 					description = attribute.getAttribute("value");
 				}
