@@ -141,7 +141,7 @@ public class MIMBRepositoryViewImpl implements RepositoryView {
 	private DisplayEntity entity(MIRObject object) {
 		DisplayObjectIdentifier id = new DisplayObjectIdentifier(getIdentifier(object));
 		if (object instanceof MIRContent) {
-			MIRObject model = object.children.isEmpty() ? null : object.children.get(0);
+			MIRModel model = loadModel((MIRContent) object);
 			return new DisplayRepoObject(id, object.name, getEntityType(object), object.source.getAttribute("nativeType"), model == null ? 0 : model.elementType);
 		}
 		return new DisplayEntity(id, object.name, getEntityType(object), "true".equals(object.source.getAttribute("group")));

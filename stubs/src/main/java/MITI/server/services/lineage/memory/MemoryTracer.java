@@ -93,12 +93,12 @@ public class MemoryTracer implements LineageInternal {
 		TraceType type = parameters.getTraceType();
 		MIRObject start = find(startingObjectId);
 		List<Link> edges = links();
+		if (type == TraceType.CONTENT_DEPENDENCIES && content(start) != null) {
+			start = content(start);
+		}
 		Set<MIRObject> seeds = new LinkedHashSet<MIRObject>();
 		seeds.add(start);
 		if (type == TraceType.CONTENT_DEPENDENCIES) {
-			start = content(start) == null ? start : content(start);
-			seeds.clear();
-			seeds.add(start);
 			edges = new ArrayList<Link>();
 			Set<List<MIRObject>> pairs = new HashSet<List<MIRObject>>();
 			for (Link link : links()) {
