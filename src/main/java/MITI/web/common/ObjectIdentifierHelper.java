@@ -159,15 +159,17 @@ public class ObjectIdentifierHelper {
       return null;
     }
     ObjectIdentifier parent = new ObjectIdentifier();
-    // Unlike the other parsers, non-numeric parts here throw NumberFormatException to the caller
-    // instead of returning null.
-    parent.setModelId(Integer.parseInt(split[0]));
-    parent.setObjectId(Integer.parseInt(split[1]));
-    DisplayObjectIdentifier obj =  new DisplayObjectIdentifier(parent);
-    if (split.length >= 3) {
-      obj.setGroupId(Integer.parseInt(split[2]));
+    try {
+      parent.setModelId(Integer.parseInt(split[0]));
+      parent.setObjectId(Integer.parseInt(split[1]));
+      DisplayObjectIdentifier obj =  new DisplayObjectIdentifier(parent);
+      if (split.length >= 3) {
+        obj.setGroupId(Integer.parseInt(split[2]));
+      }
+      return obj;
+    } catch (NumberFormatException exc) {
+      return null;
     }
-    return obj;
   }
 
   /**

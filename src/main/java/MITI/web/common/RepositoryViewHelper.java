@@ -290,7 +290,7 @@ public class RepositoryViewHelper {
 
 	for (int i = 0; participantElement != null && i < participantElement.length; i++) {
 	    DisplayEntity entity = participantElement[i];
-	    if (!include_group || !entity.isGroup()) {
+	    if (include_group || !entity.isGroup()) {
 		if (useName) {
 		    String name = entity.getName();
 		    // The separator inside a name is replaced with "&#47;" so that a name cannot split the

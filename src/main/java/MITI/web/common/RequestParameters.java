@@ -144,17 +144,8 @@ public class RequestParameters {
 	 * If the parameter is missing then it will return the default value.
 	 */
 	public String getString(String key, String[] values, String defaultValue) throws RequestParameterException {
-		// Unlike the two-argument form, a value outside the allowed list falls back to the default
-		// instead of throwing.
-		String value = getString(key);
-		if (value != null && values != null && values.length > 0) {
-			for (int i = 0; i < values.length; i++) {
-				if (value.equals(values[i])) {
-					return value;
-				}
-			}
-		}
-		return defaultValue;
+		String value = getString(key, values);
+		return value != null ? value : defaultValue;
 	}
 
 

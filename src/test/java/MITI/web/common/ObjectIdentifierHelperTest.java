@@ -61,7 +61,7 @@ class ObjectIdentifierHelperTest {
 		assertEquals("12_345_6", ObjectIdentifierHelper.serializeDisplayObjectIdentifier(display));
 		assertEquals("12_345_0", ObjectIdentifierHelper.serializeDisplayObjectIdentifier(ObjectIdentifierHelper.getDisplayObjectIdentifier("12_345")));
 		assertEquals("4_5_0", ObjectIdentifierHelper.serializeEntityIdentifier(entity));
-		assertThrows(NumberFormatException.class, () -> ObjectIdentifierHelper.getDisplayObjectIdentifier("1_x"));
+		assertNull(ObjectIdentifierHelper.getDisplayObjectIdentifier("1_x"));
 		assertNull(ObjectIdentifierHelper.getDisplayObjectIdentifier("1"));
 		assertEquals(3, ObjectIdentifierHelper.getEntityType("3_17").getSystemType());
 		assertEquals(17, ObjectIdentifierHelper.getEntityType("3_17").getId());

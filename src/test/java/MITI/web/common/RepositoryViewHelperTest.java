@@ -13,10 +13,13 @@ import MITI.web.common.models.UIAttribute;
 import MITI.web.common.models.UIDisplayObject;
 import MITI.web.common.models.UIMIRObject;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class RepositoryViewHelperTest {
 	private MimbCache cache;
@@ -69,6 +72,22 @@ class RepositoryViewHelperTest {
 		assertEquals("/1_1_0", rootAsContent.getObjectPath());
 		assertEquals("1_1", rootAsContent.getcName());
 		assertNull(rootWithoutContent.getcName());
+	}
+
+	@Test
+	void pathShowsGroupsOnlyWhenAsked(@TempDir Path dir) throws Exception {
+		Path file = dir.resolve("grouped.xml");
+		Files.writeString(file, "<repository><object type=\"286\" name=\"Repository\" id=\"r\"><object type=\"159\" name=\"DW\" id=\"c\">"
+				+ "<object type=\"2\" name=\"Model\" id=\"m\"><object type=\"10\" name=\"STG\" id=\"s\">"
+				+ "<object type=\"10\" name=\"Staging Area\" id=\"g\" group=\"true\"><object type=\"13\" name=\"ORDERS\" id=\"t\"/>"
+				+ "</object></object></object></object></object></repository>");
+		MimbCache grouped = SampleRepository.load(file.toString());
+		DisplayObjectIdentifier table = SampleRepository.find(grouped, "ORDERS");
+		RepositoryView groupedView = grouped.getRepositoryView();
+
+		assertEquals("/Repository/DW/Model/STG/Staging Area/ORDERS", RepositoryViewHelper.getPathByName(groupedView, SESSION, table, null, true).getObjectPath());
+		assertEquals("/Repository/DW/Model/STG/ORDERS", RepositoryViewHelper.getPathByName(groupedView, SESSION, table, null, false).getObjectPath());
+		assertEquals("/1_1/1_2/2_1/2_2/2_3/2_4", RepositoryViewHelper.getPathById(groupedView, SESSION, table, null, true, false, false).getObjectPath());
 	}
 
 	@Test

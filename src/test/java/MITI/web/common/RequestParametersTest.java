@@ -45,7 +45,9 @@ class RequestParametersTest {
 		InvalidParameterException invalid = assertThrows(InvalidParameterException.class, () -> p.getString("mode", new String[] { "x", "y" }));
 		assertEquals("Request parameter 'mode' value is invalid: fast. Value must be one of the following: x, y", invalid.getMessage());
 		assertEquals("mode", invalid.getParameterName());
-		assertEquals("slow", p.getString("mode", new String[] { "slow" }, "slow"));
+		assertThrows(InvalidParameterException.class, () -> p.getString("mode", new String[] { "slow" }, "slow"));
+		assertEquals("fast", p.getString("mode", new String[] { "fast" }, "slow"));
+		assertEquals("slow", p.getString("none", new String[] { "fast" }, "slow"));
 		assertEquals("d", p.getString("none", "d"));
 		assertNull(p.getString("none", new String[] { "x" }));
 		assertTrue(p.hasParameter("empty"));
@@ -172,6 +174,8 @@ class RequestParametersTest {
 		assertEquals(List.of(new ObjectIdentifier(1, 5), new ObjectIdentifier(2, 3)), List.copyOf(p.getObjectIdentifierSet("ids")));
 		assertEquals(6, p.getRequiredDisplayObjectIdentifier("display").getGroupId());
 		assertThrows(MissingParameterException.class, () -> p.getRequiredDisplayObjectIdentifier("none"));
+		assertEquals("Request parameter 'bad' value is invalid: 12_x. Value must be a valid Display Object Identifier",
+				assertThrows(InvalidParameterException.class, () -> p.getDisplayObjectIdentifier("bad")).getMessage());
 		assertEquals(17, p.getRequiredEntityType("type").getId());
 		assertEquals(3, p.getEntityType("type").getSystemType());
 		assertThrows(InvalidParameterException.class, () -> p.getEntityType("bad"));

@@ -52,7 +52,7 @@ public class DiagramDetails implements Serializable {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return diagramId.hashCode();
     }
 
 }

@@ -120,7 +120,7 @@ public class LineageNodeComparator implements Comparator<LineageNode>
         // normally, last when inverted.
         if( null == n1 )
         {
-            return -1;
+            return null == n2 ? 0 : -1;
         }
 
         if( null == n2 )

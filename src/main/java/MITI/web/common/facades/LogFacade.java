@@ -159,7 +159,7 @@ public class LogFacade {
 	 */
 	public ArrayList<LogEvent> getAllLogEvents(String logId, String levelStr) throws LogException, AuthenticationException, AuthorizationException{
 		final ArrayList<LogEvent> logEvents = new ArrayList<LogEvent>(1);
-		getAllLog(logId,"DEBUG", new ProcessLogEvents() {
+		getAllLog(logId,levelStr, new ProcessLogEvents() {
 			@Override
 			public void process(LogEvent[] list) {
 				for(int idx = 0; idx < list.length; idx++){

@@ -182,7 +182,7 @@ public class ExternalIconServlet extends HttpServlet {
 
 		MIRProfile profile = MIRProfiler.getProfile(profileName);
 		if (profile == null) {
-			throw new RuntimeException(MessageFormat.format("Invalid 'iconPath' parameter. Profile name '{0}' doesn't exist",profileName));
+			throw new RuntimeException(MessageFormat.format("Invalid ''iconPath'' parameter. Profile name ''{0}'' doesn''t exist",profileName));
 		}
 		
 		// A null result here means the name is either a group or unknown to the profile.
@@ -195,7 +195,7 @@ public class ExternalIconServlet extends HttpServlet {
 			if (profileGroup != null) {
 				profileEntity = getFirstChildEntity(profileGroup);
 				if (profileEntity != null) {
-					iconPath = profile.getName().replace(" (", "/").replace(")", "/")
+					iconPath = profile.getName().replace(" (", "/").replace(")", "") + "/"
 							+ profileEntity.getName().replace("/", "_") + ext;
 					return getImageDescriptor(servletContext, iconPath);  
 				}

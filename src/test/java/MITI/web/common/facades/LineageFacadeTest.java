@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import MITI.server.services.common.mir.ObjectIdentifier;
+import MITI.server.services.lineage.LineageNode;
 import MITI.server.services.lineage.TraceType;
 import MITI.server.services.lineage.internal.LineageInternal;
 import MITI.util.csv.CSVWriter;
@@ -78,6 +79,18 @@ class LineageFacadeTest {
 		assertEquals(List.of("alpha", "Filter", "Lookup", "Join", "Cond"), texts(shallow));
 		assertTrue(shallow.stream().allMatch(UITreeNode::isLeaf));
 		assertTrue(drillDown.stream().noneMatch(UITreeNode::isLeaf));
+	}
+
+	@Test
+	void unnamedNodesCompareEqualAndBeforeNamedOnes() {
+		LineageNode unnamed = new LineageNode(new ObjectIdentifier(1, 1), null, null, null, "", null);
+		LineageNode otherUnnamed = new LineageNode(new ObjectIdentifier(1, 2), null, null, null, "", null);
+		LineageNode named = new LineageNode(new ObjectIdentifier(1, 3), "a", null, null, "", null);
+		LineageNodeComparator comparator = new LineageNodeComparator(false);
+
+		assertEquals(0, comparator.compare(unnamed, otherUnnamed));
+		assertEquals(-1, comparator.compare(unnamed, named));
+		assertEquals(1, comparator.compare(named, unnamed));
 	}
 
 	@Test

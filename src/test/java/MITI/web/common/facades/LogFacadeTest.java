@@ -93,8 +93,10 @@ class LogFacadeTest {
 
 	@Test
 	void allEventsOrNullForAnEmptyLog() throws Exception {
-		assertEquals(3, facade.getAllLogEvents("7", "ERROR").size());
+		assertEquals(1, facade.getAllLogEvents("7", "ERROR").size());
+		assertEquals(3, facade.getAllLogEvents("7", null).size());
 		assertNull(facade.getAllLogEvents("8", null));
+		assertThrows(IllegalArgumentException.class, () -> facade.getAllLogEvents("7", "LOUD"));
 	}
 
 	@Test

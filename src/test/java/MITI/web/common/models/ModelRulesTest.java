@@ -3,6 +3,7 @@ package MITI.web.common.models;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import MITI.server.services.repository.contents.ContentIcon;
 import MITI.web.common.facades.DiagramDetails;
@@ -10,6 +11,7 @@ import MITI.web.common.facades.DiagramDetails;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -97,6 +99,7 @@ class ModelRulesTest {
 	void diagramDetailsEqualById() {
 		assertEquals(new DiagramDetails("d1", "One"), new DiagramDetails("d1", "Other"));
 		assertNotEquals(new DiagramDetails("d1", "One"), new DiagramDetails("d2", "One"));
+		assertTrue(new HashSet<DiagramDetails>(List.of(new DiagramDetails("d1", "Main"))).contains(new DiagramDetails("d1", "Other")));
 	}
 
 	@Test

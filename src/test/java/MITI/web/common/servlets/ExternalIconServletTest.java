@@ -2,6 +2,7 @@ package MITI.web.common.servlets;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.mockito.ArgumentMatchers.anyString;
 import static org.mockito.Mockito.atLeastOnce;
 import static org.mockito.Mockito.mock;
@@ -16,6 +17,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -141,6 +144,26 @@ class ExternalIconServletTest {
 		requested("Sample/1.0/Tables.png");
 		requested("Sample/1.0/Customer Table.png");
 		assertArrayEquals(Files.readAllBytes(UNKNOWN.toPath()), bytes());
+	}
+
+	@Test
+	void iconOfGroupInAProfileWithoutVersion(@TempDir Path folder) throws Exception {
+		Files.writeString(folder.resolve("Zed.profile"), "entity\tBox\t10\nentity\tItem\t13\ngroup\tBox\tItems\t1\tItem\n");
+		System.setProperty(MIRProfiler.FOLDER_PROPERTY, folder.toString());
+
+		get("entityType", "1501", "systemType", "-1");
+
+		requested("Zed/Item.png");
+		verify(response, never()).setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+	}
+
+	@Test
+	void unknownProfileIsNamedInTheError() throws Exception {
+		// the servlet only logs the path, so the lookup is called as doGet calls it
+		Method lookup = ExternalIconServlet.class.getDeclaredMethod("getImageDescriptor", ServletContext.class, String.class);
+		lookup.setAccessible(true);
+		Throwable error = assertThrows(InvocationTargetException.class, () -> lookup.invoke(null, context, "Nope/1.0/Thing.png")).getCause();
+		assertEquals("Invalid 'iconPath' parameter. Profile name 'Nope (1.0)' doesn't exist", error.getMessage());
 	}
 
 	@Test
