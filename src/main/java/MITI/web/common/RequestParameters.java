@@ -243,7 +243,7 @@ public class RequestParameters {
 	 * Gets a list of enum values.
 	 */
 	public <T extends Enum<T>> List<T> getEnumList(String key, Class<T> clazz) throws RequestParameterException {
-		String[] value = getStringArray(key);
+		String[] value = getSafeStringArray(key);
 		if (value == null || value.length == 0) {
 			return null;
 		}

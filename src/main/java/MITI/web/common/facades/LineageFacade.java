@@ -263,6 +263,11 @@ public class LineageFacade {
         writer.writeNext( new String[] { "Name", "Type", "Path" } );
         LineageTree _rootNode = getCachedTree();
         LineageNode parentNode = null;
+        if( _rootNode == null )
+        {
+            // With no cached tree only the header row is written.
+            return;
+        }
         if( objectId != null )
         {
             parentNode = _rootNode._getOriginalNode( objectId );
@@ -272,8 +277,11 @@ public class LineageFacade {
             parentNode = _rootNode._getRoot();
         }
 
-        // Writes the chosen node and every node below it.
-        writeToFile( parentNode, writer );
+        // Writes the chosen node and every node below it; an id not in the tree writes no rows.
+        if( parentNode != null )
+        {
+            writeToFile( parentNode, writer );
+        }
     }
 
     /**

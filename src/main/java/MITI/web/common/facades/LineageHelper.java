@@ -95,8 +95,8 @@ public class LineageHelper {
      */
     public static String getTraceType( TraceType traceType )
     {
-        // A null trace type throws NullPointerException here; OPERATION_DETAILS and FULL_OVERVIEW
-        // have no case and reach the IllegalArgumentException.
+        // A null trace type throws NullPointerException here; FULL_OVERVIEW has no case and reaches
+        // the IllegalArgumentException.
         switch( traceType )
         {
         case DATA_LINEAGE:
@@ -117,6 +117,8 @@ public class LineageHelper {
             return "SemanticUsage";
         case CONTENT_DEPENDENCIES:
             return "ContentDependencies";
+        case OPERATION_DETAILS:
+            return "OperationDetails";
         default:
             throw new IllegalArgumentException( "Unknown TraceType: " + traceType );
         }
@@ -164,10 +166,10 @@ public class LineageHelper {
             _lineageTree = lineageService.trace( sessionId, rootId, ( startingObjectId != null ? startingObjectId : rootId ), traceParam );
         }
         else if( traceType == TraceType.SEMANTIC_DEFINITION || traceType == TraceType.SEMANTIC_USAGE || traceType == TraceType.DATA_LINEAGE
-                 || traceType == TraceType.DATA_IMPACT )
+                 || traceType == TraceType.DATA_IMPACT || traceType == TraceType.SEMANTIC_ONLY_DEFINITION )
         {
             TraceParameters traceParam = new TraceParameters( traceType );
-            // Only these four types pass on the control type and the business trace flag.
+            // Only these five types pass on the control type and the business trace flag.
             traceParam.setControlType( params.getControlType() );
             traceParam.setBusinessTrace( params.isBusinessTrace() );
             _lineageTree = lineageService.trace( sessionId, rootId, startingObjectId, traceParam );

@@ -96,14 +96,17 @@ public class ExternalIconServlet extends HttpServlet {
 			}
 		}
 
-		PrintWriter out = response.getWriter();
-		int i;
-		while ((i = imageDescriptor.inputStream.read()) != -1) {
-			out.write(i);
-		}	
-		imageDescriptor.inputStream.close();
-		out.flush();
-		out.close();
+		try {
+			PrintWriter out = response.getWriter();
+			int i;
+			while ((i = imageDescriptor.inputStream.read()) != -1) {
+				out.write(i);
+			}	
+			out.flush();
+			out.close();
+		} finally {
+			imageDescriptor.inputStream.close();
+		}
 	}
 	
 	/**

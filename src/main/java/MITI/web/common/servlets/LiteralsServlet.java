@@ -63,7 +63,7 @@ public abstract class LiteralsServlet extends HttpServlet {
 		// Built per request for the client's locale. The content length is the UTF-8 byte count,
 		// not the character count.
 		final byte[] literalJS = getJsText(textLiteralsCollection, new MitiLocale(request.getLocale()));
-		response.setContentType("application/javascript");
+		response.setContentType("application/javascript; charset=UTF-8");
 		response.setContentLength(literalJS.length);
 		OutputStream os = response.getOutputStream();
 		
@@ -112,6 +112,7 @@ public abstract class LiteralsServlet extends HttpServlet {
 		if (text == null) {
 			return "";
 		}
+		text = text.replaceAll("\\x5C","\\\\\\\\");
 		text = text.replaceAll("\\x22","\\\\\"");
 		// This runs before the plain line-break rule so that one space after a break is dropped.
 		// For example, "a\n b" becomes a\nb.

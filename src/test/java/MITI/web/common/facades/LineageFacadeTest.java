@@ -100,10 +100,15 @@ class LineageFacadeTest {
 
 		facade.downloadLineagetoCSV(null, new CSVWriter(whole));
 		facade.downloadLineagetoCSV(new ObjectIdentifier(3, 3), new CSVWriter(table));
+		StringWriter unknown = new StringWriter(), untraced = new StringWriter();
+		facade.downloadLineagetoCSV(new ObjectIdentifier(9, 9), new CSVWriter(unknown));
+		new LineageFacade(SESSION, null).downloadLineagetoCSV(null, new CSVWriter(untraced));
 
 		assertEquals("\"Name\",\"Type\",\"Path\"\n"
 				+ "\"DIM_CUSTOMER\",\"Class\",\"/Repository/Warehouse/Warehouse Model/DW\"\n"
 				+ "\"TOTAL_AMOUNT\",\"Attribute\",\"/Repository/Warehouse/Warehouse Model/DW/DIM_CUSTOMER\"\n", table.toString());
+		assertEquals("\"Name\",\"Type\",\"Path\"\n", unknown.toString());
+		assertEquals(unknown.toString(), untraced.toString());
 		String[] rows = whole.toString().split("\n");
 		assertEquals(12, rows.length);
 		assertEquals("\"Repository\",\"Directory\",\"\"", rows[1]);

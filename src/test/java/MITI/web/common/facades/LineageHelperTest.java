@@ -59,14 +59,13 @@ class LineageHelperTest {
 	@Test
 	void traceTypeBothWays() {
 		for (String page : new String[] { "DataLineage", "DataImpact", "TransformationOverview", "DataOverview", "SummaryOverview",
-				"SemanticDefinition", "SemanticOnlyDefinition", "SemanticUsage", "ContentDependencies" }) {
+				"SemanticDefinition", "SemanticOnlyDefinition", "SemanticUsage", "ContentDependencies", "OperationDetails" }) {
 			assertEquals(page, LineageHelper.getTraceType(LineageHelper.getTraceType(page)));
 		}
-		assertEquals(TraceType.OPERATION_DETAILS, LineageHelper.getTraceType("OperationDetails"));
 		assertNull(LineageHelper.getTraceType((String) null));
 		assertNull(LineageHelper.getTraceType(""));
 		assertThrows(IllegalArgumentException.class, () -> LineageHelper.getTraceType("datalineage"));
-		assertThrows(IllegalArgumentException.class, () -> LineageHelper.getTraceType(TraceType.OPERATION_DETAILS));
+		assertThrows(IllegalArgumentException.class, () -> LineageHelper.getTraceType(TraceType.FULL_OVERVIEW));
 	}
 
 	@Test
@@ -131,8 +130,14 @@ class LineageHelperTest {
 	}
 
 	@Test
+	void semanticOnlyDefinitionTracesUpstream() throws Exception {
+		LineageTree tree = trace(TraceType.SEMANTIC_ONLY_DEFINITION, TOTAL_AMOUNT);
+
+		assertTrue(tree._getNode(AMOUNT)._isUltimateDataSource());
+	}
+
+	@Test
 	void unsupportedTraceTypeThrows() {
-		assertThrows(RuntimeException.class, () -> trace(TraceType.SEMANTIC_ONLY_DEFINITION, CUSTOMER_ID));
 		assertThrows(RuntimeException.class, () -> trace(null, CUSTOMER_ID));
 	}
 

@@ -53,7 +53,12 @@ class CommonLiteralsServletTest {
 		// one line per literal of the merged class, each declared and created once
 		assertEquals(810, script.split("\n\t[A-Z0-9_]+ : \".*\",", -1).length - 1);
 		assertEquals(810, java.util.Arrays.stream(MITI.literals.CommonWebJSLiterals.class.getFields()).count());
-		verify(response).setContentType("application/javascript");
+		verify(response).setContentType("application/javascript; charset=UTF-8");
 		verify(response).setContentLength(body.size());
+	}
+
+	@Test
+	void backslashesAreEscaped() {
+		assertEquals("C:\\\\dir\\\\ \\\"x\\\"", new CommonLiteralsServlet().makeCodeSafe("C:\\dir\\ \"x\""));
 	}
 }
