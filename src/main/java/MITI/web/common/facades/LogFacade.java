@@ -49,8 +49,7 @@ public class LogFacade {
 		// Priority 6 is the default used throughout this class when no level is given.
 		int priority = 6;
 		int log_id = Integer.parseInt(logId);
-		int size = this.log.getEventsCount(this.sessionId, log_id, priority);
-		return size;
+		return this.log.getEventsCount(this.sessionId, log_id, priority);
 	}
 	
 	public ArrayList<UILogLine> getLogPage(String logId, int start, int limit, String level) throws LogException, AuthenticationException, AuthorizationException{

@@ -90,7 +90,7 @@ public class JsonUtil {
 			return new String[]{};
 		}
 		List<String> list = (List)new JSONDeserializer().use("values", String.class).deserialize(json, ArrayList.class);
-		return (String[])list.toArray(new String[list.size()]);
+		return list.toArray(new String[list.size()]);
 	}
 
 	public static ObjectIdentifier[] deserializeObjectIdentifierArray(String json) {

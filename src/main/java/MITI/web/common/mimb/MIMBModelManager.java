@@ -102,7 +102,7 @@ public class MIMBModelManager {
 	 * @return A reference on the name repository view. It should not be kept more than needed.
 	 */
 	public RepositoryView getRepositoryView() {
-		return (RepositoryView) repoView;
+		return repoView;
 	}
 	
 	/**
@@ -111,7 +111,7 @@ public class MIMBModelManager {
 	 * @return A reference on the lineage service. It should not be kept more than needed.
 	 */
 	public Lineage getLineage() {
-		return (Lineage) lineageTracer ;
+		return lineageTracer ;
 	}
 
 	/**
@@ -171,7 +171,7 @@ public class MIMBModelManager {
 			 }
 		 }
 		 
-		 return(ObjectDefinition[]) ids.toArray(new ObjectDefinition[ids.size()]);
+		 return ids.toArray(new ObjectDefinition[ids.size()]);
 	}
 	
 	/**
